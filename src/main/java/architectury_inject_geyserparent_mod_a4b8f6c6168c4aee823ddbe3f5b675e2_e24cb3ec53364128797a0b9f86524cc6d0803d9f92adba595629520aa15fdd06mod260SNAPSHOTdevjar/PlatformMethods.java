@@ -1,0 +1,12 @@
+package architectury_inject_geyserparent_mod_a4b8f6c6168c4aee823ddbe3f5b675e2_e24cb3ec53364128797a0b9f86524cc6d0803d9f92adba595629520aa15fdd06mod260SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+
+    /**
+     * Always returns the fixed name "neoforge"; nothing is detected at runtime.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+
+}
